@@ -140,17 +140,10 @@ public class refer$frame extends ModuleBody {
 			}
 
 			case 13: {
-				// This accepts only a refer instance, while apply1 passes the argument on without
-				// a cast, so the two sides test different things for selector 13.
-				if (obj instanceof refer) {
-					callContext.value1 = obj;
-					callContext.proc = moduleMethod;
-					callContext.pc = 1;
-					return 0;
-				}
-				else {
-					return -786431;
-				}
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				return 0;
 			}
 
 			case 12: {
@@ -499,21 +492,19 @@ public class refer$frame extends ModuleBody {
 	}
 
 	/**
-	 * For selectors 15 and 14 the type checks run on the first three or four arguments in order,
-	 * and the first failure returns the code for that position.
+	 * For selectors 15 and 14 the type checks run on the arguments in order, and the first failure
+	 * returns the code for that position.
 	 */
 	public int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
 		switch (moduleMethod.selector) {
 
 			case 15: {
-				// This checks for refer, Component and String in positions 1 to 3, while apply4
-				// casts positions 1, 2 and 4 to Component, String and Object[], so a call accepted
-				// here is checked again by apply4's casts.
-				if (arg1 instanceof refer) {
+				// Tests what apply4 casts: Component, String and, in position 4, Object[].
+				if (arg1 instanceof Component) {
 					callContext.value1 = arg1;
-					if (arg2 instanceof Component) {
+					if (arg2 instanceof String) {
 						callContext.value2 = arg2;
-						if (arg3 instanceof String) {
+						if (arg4 instanceof Object[]) {
 							callContext.value3 = arg3;
 							callContext.value4 = arg4;
 							callContext.proc = moduleMethod;
@@ -521,7 +512,7 @@ public class refer$frame extends ModuleBody {
 							return 0;
 						}
 						else {
-							return -786429;
+							return -786428;
 						}
 					}
 					else {
@@ -534,15 +525,13 @@ public class refer$frame extends ModuleBody {
 			}
 
 			case 14: {
-				if (arg1 instanceof refer) {
+				if (arg1 instanceof Component) {
 					callContext.value1 = arg1;
-					if (arg2 instanceof Component) {
+					if (arg2 instanceof String) {
 						callContext.value2 = arg2;
 						if (arg3 instanceof String) {
 							callContext.value3 = arg3;
-							// Argument 4 must be a String here, while apply4 casts it to Object[],
-							// so the two methods do not accept the same values for selector 14.
-							if (arg4 instanceof String) {
+							if (arg4 instanceof Object[]) {
 								callContext.value4 = arg4;
 								callContext.proc = moduleMethod;
 								callContext.pc = 4;
