@@ -16,7 +16,6 @@ public class ReferStart {
 		Shadows.shadowOf (Looper.getMainLooper ()).idle ();
 	}
 
-	// Stores the user's code, coins and points and the link with a FirebaseDB on a plain Form, then opens refer.
 	static refer open (String user, String code, Object coins, Object points, String link) {
 		FirebaseDB db = new FirebaseDB (Robolectric.setupActivity (Form.class));
 		db.ProjectBucket ("refer_code");
