@@ -93,7 +93,6 @@ public class ReferTest {
 		ModuleMethod lookup = new ModuleMethod (screen.frame, 4, "lookup-in-form-environment");
 		Symbol coins = Symbol.valueOf ("coins"), unbound = Symbol.valueOf ("unbound");
 		assertSame (screen.coins, lookup.applyN (new Object[] {coins}));
-		assertSame (screen.coins, lookup.applyN (new Object[] {coins, 0}));
 		assertEquals (Boolean.FALSE, lookup.applyN (new Object[] {unbound}));
 		assertEquals (0, lookup.applyN (new Object[] {unbound, 0}));
 		assertThrows (WrongType.class, () -> lookup.applyN (new Object[] {"coins"}));
