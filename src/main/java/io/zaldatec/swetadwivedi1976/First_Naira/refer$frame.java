@@ -25,16 +25,16 @@ public class refer$frame extends ModuleBody {
 	 * Runs one-argument procedures; a selector not listed here falls through to ModuleBody, which
 	 * reports a wrong argument count or type.
 	 */
-	public Object apply1 (ModuleMethod moduleMethod, Object obj) {
+	public Object apply1 (ModuleMethod moduleMethod, Object arg1) {
 		try {
 			switch (moduleMethod.selector) {
 
 				case 1: {
-					return this.$main.getSimpleName (obj);
+					return this.$main.getSimpleName (arg1);
 				}
 
 				case 2: {
-					this.$main.androidLogForm (obj);
+					this.$main.androidLogForm (arg1);
 					return Values.empty;
 				}
 
@@ -44,10 +44,10 @@ public class refer$frame extends ModuleBody {
 				case 4: {
 					Symbol symbol;
 					try {
-						symbol = (Symbol) obj;
+						symbol = (Symbol) arg1;
 					}
 					catch (ClassCastException classCastException) {
-						throw new WrongType (classCastException, "lookup-in-form-environment", 1, obj);
+						throw new WrongType (classCastException, "lookup-in-form-environment", 1, arg1);
 					}
 					return this.$main.lookupInFormEnvironment (symbol);
 				}
@@ -55,10 +55,10 @@ public class refer$frame extends ModuleBody {
 				case 6: {
 					Symbol symbol;
 					try {
-						symbol = (Symbol) obj;
+						symbol = (Symbol) arg1;
 					}
 					catch (ClassCastException classCastException) {
-						throw new WrongType (classCastException, "is-bound-in-form-environment", 1, obj);
+						throw new WrongType (classCastException, "is-bound-in-form-environment", 1, arg1);
 					}
 					// Java booleans are boxed to the shared Boolean constants that Scheme code
 					// treats as true and false.
@@ -66,24 +66,24 @@ public class refer$frame extends ModuleBody {
 				}
 
 				case 13: {
-					this.$main.processException (obj);
+					this.$main.processException (arg1);
 					// Procedures with no result return Values.empty, the Scheme "no values"
 					// object, never null.
 					return Values.empty;
 				}
 
 				case 12: {
-					this.$main.sendError (obj);
+					this.$main.sendError (arg1);
 					return Values.empty;
 				}
 
 				case 11: {
-					this.$main.addToFormDoAfterCreation (obj);
+					this.$main.addToFormDoAfterCreation (arg1);
 					return Values.empty;
 				}
 
 				default: {
-					return super.apply1 (moduleMethod, obj);
+					return super.apply1 (moduleMethod, arg1);
 				}
 			}
 		}
@@ -96,26 +96,26 @@ public class refer$frame extends ModuleBody {
 	 * Checks arguments before apply1 runs; 0 means accepted, and the arguments and procedure are
 	 * stored in the CallContext with pc giving the argument count.
 	 */
-	public int match1 (ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+	public int match1 (ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
 		switch (moduleMethod.selector) {
 
 			case 1: {
-				callContext.value1 = obj;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			}
 
 			case 2: {
-				callContext.value1 = obj;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			}
 
 			case 4: {
-				if (obj instanceof Symbol) {
-					callContext.value1 = obj;
+				if (arg1 instanceof Symbol) {
+					callContext.value1 = arg1;
 					callContext.proc = moduleMethod;
 					callContext.pc = 1;
 					return 0;
@@ -128,8 +128,8 @@ public class refer$frame extends ModuleBody {
 			}
 
 			case 6: {
-				if (obj instanceof Symbol) {
-					callContext.value1 = obj;
+				if (arg1 instanceof Symbol) {
+					callContext.value1 = arg1;
 					callContext.proc = moduleMethod;
 					callContext.pc = 1;
 					return 0;
@@ -140,28 +140,28 @@ public class refer$frame extends ModuleBody {
 			}
 
 			case 13: {
-				callContext.value1 = obj;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			}
 
 			case 12: {
-				callContext.value1 = obj;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			}
 
 			case 11: {
-				callContext.value1 = obj;
+				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
 			}
 
 			default: {
-				return super.match1 (moduleMethod, obj, callContext);
+				return super.match1 (moduleMethod, arg1, callContext);
 			}
 		}
 	}
@@ -170,95 +170,95 @@ public class refer$frame extends ModuleBody {
 	 * Two-argument procedures; selector 4 also has a one-argument form in apply1, so
 	 * lookup-in-form-environment can be called with or without its second argument.
 	 */
-	public Object apply2 (ModuleMethod moduleMethod, Object obj, Object obj2) {
+	public Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2) {
 		try {
 			switch (moduleMethod.selector) {
 
 				case 4: {
 					Symbol symbol;
 					try {
-						symbol = (Symbol) obj;
+						symbol = (Symbol) arg1;
 					}
 					catch (ClassCastException classCastException) {
-						throw new WrongType (classCastException, "lookup-in-form-environment", 1, obj);
+						throw new WrongType (classCastException, "lookup-in-form-environment", 1, arg1);
 					}
-					return this.$main.lookupInFormEnvironment (symbol, obj2);
+					return this.$main.lookupInFormEnvironment (symbol, arg2);
 				}
 
 				case 7: {
 					Symbol symbol;
 					try {
-						symbol = (Symbol) obj;
+						symbol = (Symbol) arg1;
 					}
 					catch (ClassCastException classCastException) {
-						throw new WrongType (classCastException, "add-to-global-var-environment", 1, obj);
+						throw new WrongType (classCastException, "add-to-global-var-environment", 1, arg1);
 					}
-					this.$main.addToGlobalVarEnvironment (symbol, obj2);
+					this.$main.addToGlobalVarEnvironment (symbol, arg2);
 					return Values.empty;
 				}
 
 				case 3: {
 					Symbol symbol;
 					try {
-						symbol = (Symbol) obj;
+						symbol = (Symbol) arg1;
 					}
 					catch (ClassCastException classCastException) {
-						throw new WrongType (classCastException, "add-to-form-environment", 1, obj);
+						throw new WrongType (classCastException, "add-to-form-environment", 1, arg1);
 					}
-					this.$main.addToFormEnvironment (symbol, obj2);
+					this.$main.addToFormEnvironment (symbol, arg2);
 					return Values.empty;
 				}
 
 				case 16: {
-					return this.$main.lookupHandler (obj, obj2);
+					return this.$main.lookupHandler (arg1, arg2);
 				}
 
 				case 10: {
-					this.$main.addToGlobalVars (obj, obj2);
+					this.$main.addToGlobalVars (arg1, arg2);
 					return Values.empty;
 				}
 
 				case 8: {
-					this.$main.addToEvents (obj, obj2);
+					this.$main.addToEvents (arg1, arg2);
 					return Values.empty;
 				}
 
 				// The DataChanged and GotValue handlers return whatever the target returns and
 				// take both arguments unchecked.
 				case 121: {
-					return this.$main.refr_points_get$DataChanged (obj, obj2);
+					return this.$main.refr_points_get$DataChanged (arg1, arg2);
 				}
 
 				case 122: {
-					return this.$main.refr_points_get$GotValue (obj, obj2);
+					return this.$main.refr_points_get$GotValue (arg1, arg2);
 				}
 
 				case 125: {
-					return this.$main.Firebase_Database1$DataChanged (obj, obj2);
+					return this.$main.Firebase_Database1$DataChanged (arg1, arg2);
 				}
 
 				case 126: {
-					return this.$main.Firebase_Database1$GotValue (obj, obj2);
+					return this.$main.Firebase_Database1$GotValue (arg1, arg2);
 				}
 
 				case 114: {
-					return this.$main.share_link$DataChanged (obj, obj2);
+					return this.$main.share_link$DataChanged (arg1, arg2);
 				}
 
 				case 113: {
-					return this.$main.share_link$GotValue (obj, obj2);
+					return this.$main.share_link$GotValue (arg1, arg2);
 				}
 
 				case 118: {
-					return this.$main.coins$DataChanged (obj, obj2);
+					return this.$main.coins$DataChanged (arg1, arg2);
 				}
 
 				case 117: {
-					return this.$main.coins$GotValue (obj, obj2);
+					return this.$main.coins$GotValue (arg1, arg2);
 				}
 
 				default: {
-					return super.apply2 (moduleMethod, obj, obj2);
+					return super.apply2 (moduleMethod, arg1, arg2);
 				}
 			}
 		}
@@ -271,13 +271,13 @@ public class refer$frame extends ModuleBody {
 	 * Only selectors 4, 7 and 3 check their first argument for Symbol; every other two-argument
 	 * selector accepts any values.
 	 */
-	public int match2 (ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+	public int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
 		switch (moduleMethod.selector) {
 
 			case 4: {
-				if (obj instanceof Symbol) {
-					callContext.value1 = obj;
-					callContext.value2 = obj2;
+				if (arg1 instanceof Symbol) {
+					callContext.value1 = arg1;
+					callContext.value2 = arg2;
 					callContext.proc = moduleMethod;
 					callContext.pc = 2;
 					return 0;
@@ -288,9 +288,9 @@ public class refer$frame extends ModuleBody {
 			}
 
 			case 7: {
-				if (obj instanceof Symbol) {
-					callContext.value1 = obj;
-					callContext.value2 = obj2;
+				if (arg1 instanceof Symbol) {
+					callContext.value1 = arg1;
+					callContext.value2 = arg2;
 					callContext.proc = moduleMethod;
 					callContext.pc = 2;
 					return 0;
@@ -301,9 +301,9 @@ public class refer$frame extends ModuleBody {
 			}
 
 			case 3: {
-				if (obj instanceof Symbol) {
-					callContext.value1 = obj;
-					callContext.value2 = obj2;
+				if (arg1 instanceof Symbol) {
+					callContext.value1 = arg1;
+					callContext.value2 = arg2;
 					callContext.proc = moduleMethod;
 					callContext.pc = 2;
 					return 0;
@@ -314,95 +314,95 @@ public class refer$frame extends ModuleBody {
 			}
 
 			case 16: {
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			}
 
 			case 10: {
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			}
 
 			case 8: {
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			}
 
 			case 121: {
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			}
 
 			case 122: {
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			}
 
 			case 125: {
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			}
 
 			case 126: {
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			}
 
 			case 114: {
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			}
 
 			case 113: {
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			}
 
 			case 118: {
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			}
 
 			case 117: {
-				callContext.value1 = obj;
-				callContext.value2 = obj2;
+				callContext.value1 = arg1;
+				callContext.value2 = arg2;
 				callContext.proc = moduleMethod;
 				callContext.pc = 2;
 				return 0;
 			}
 
 			default: {
-				return super.match2 (moduleMethod, obj, obj2, callContext);
+				return super.match2 (moduleMethod, arg1, arg2, callContext);
 			}
 		}
 	}
