@@ -1,5 +1,6 @@
 package io.zaldatec.swetadwivedi1976.First_Naira;
 
+import android.graphics.Color;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -233,9 +234,9 @@ public class refer extends Form {
 	static Object lambda3 () { return lambda4 (); }
 	static Object lambda4 () { refer.Title ("Refer & Earn"); return Values.empty; }
 	static Object lambda5 () { return lambda6 (); }
-	static Object lambda6 () { refer.VerticalArrangement1.BackgroundColor (0xFFFFFFFF); return Values.empty; }
+	static Object lambda6 () { refer.VerticalArrangement1.BackgroundColor (Color.WHITE); return Values.empty; }
 	static Object lambda7 () { return lambda8 (); }
-	static Object lambda8 () { refer.HorizontalArrangement1.BackgroundColor (0xFF00FF00); return Values.empty; }
+	static Object lambda8 () { refer.HorizontalArrangement1.BackgroundColor (Color.GREEN); return Values.empty; }
 	static Object lambda9 () { return lambda10 (); }
 	static Object lambda10 () { refer.back.Text ("Back"); return Values.empty; }
 	static Object lambda11 () { return lambda12 (); }
@@ -247,15 +248,15 @@ public class refer extends Form {
 	static Object lambda17 () { return lambda18 (); }
 	static Object lambda18 () { refer.Label3.Text ("Friends who sign up with your code earn you coins"); return Values.empty; }
 	static Object lambda19 () { return lambda20 (); }
-	static Object lambda20 () { refer.HorizontalArrangement2.BackgroundColor (0xFFFFFFFF); return Values.empty; }
+	static Object lambda20 () { refer.HorizontalArrangement2.BackgroundColor (Color.WHITE); return Values.empty; }
 	static Object lambda21 () { return lambda22 (); }
-	static Object lambda22 () { refer.VerticalArrangement3.BackgroundColor (0xFFCCCCCC); return Values.empty; }
+	static Object lambda22 () { refer.VerticalArrangement3.BackgroundColor (Color.LTGRAY); return Values.empty; }
 	static Object lambda23 () { return lambda24 (); }
 	static Object lambda24 () { refer.Label4.Text ("Coins"); return Values.empty; }
 	static Object lambda25 () { return lambda26 (); }
 	static Object lambda26 () { refer.Label5.Text ("0"); return Values.empty; }
 	static Object lambda27 () { return lambda28 (); }
-	static Object lambda28 () { refer.VerticalArrangement4.BackgroundColor (0xFFCCCCCC); return Values.empty; }
+	static Object lambda28 () { refer.VerticalArrangement4.BackgroundColor (Color.LTGRAY); return Values.empty; }
 	static Object lambda29 () { return lambda30 (); }
 	static Object lambda30 () { refer.Label6.Text ("Referral points"); return Values.empty; }
 	static Object lambda31 () { return lambda32 (); }
@@ -271,41 +272,41 @@ public class refer extends Form {
 	static Object lambda41 () { return lambda42 (); }
 	static Object lambda42 () { refer.Label12.Text ("Your referral code"); return Values.empty; }
 	static Object lambda43 () { return lambda44 (); }
-	static Object lambda44 () { refer.HorizontalArrangement3.BackgroundColor (0xFFFFFFFF); return Values.empty; }
+	static Object lambda44 () { refer.HorizontalArrangement3.BackgroundColor (Color.WHITE); return Values.empty; }
 	static Object lambda45 () { return lambda46 (); }
 	static Object lambda46 () { refer.Label13.Text ("Code:"); return Values.empty; }
 	static Object lambda47 () { return lambda48 (); }
 	static Object lambda48 () { refer.copy.Text ("Copy"); return Values.empty; }
 	static Object lambda49 () { return lambda50 (); }
-	static Object lambda50 () { refer.copy_arrangment.BackgroundColor (0xFFCCCCCC); return Values.empty; }
+	static Object lambda50 () { refer.copy_arrangment.BackgroundColor (Color.LTGRAY); return Values.empty; }
 	static Object lambda51 () { return lambda52 (); }
 	static Object lambda52 () { refer.refer_code.Text ("-"); return Values.empty; }
 	static Object lambda53 () { return lambda54 (); }
 	static Object lambda54 () { refer.Label14.Text ("Share via"); return Values.empty; }
 	static Object lambda55 () { return lambda56 (); }
-	static Object lambda56 () { refer.HorizontalArrangement4.BackgroundColor (0xFFFFFFFF); return Values.empty; }
+	static Object lambda56 () { refer.HorizontalArrangement4.BackgroundColor (Color.WHITE); return Values.empty; }
 	static Object lambda57 () { return lambda58 (); }
-	static Object lambda58 () { refer.VerticalArrangement5.BackgroundColor (0xFFFFFFFF); return Values.empty; }
+	static Object lambda58 () { refer.VerticalArrangement5.BackgroundColor (Color.WHITE); return Values.empty; }
 	static Object lambda59 () { return lambda60 (); }
 	static Object lambda60 () { refer.whatsapp.Text ("WhatsApp"); return Values.empty; }
 	static Object lambda61 () { return lambda62 (); }
-	static Object lambda62 () { refer.VerticalArrangement6.BackgroundColor (0xFFFFFFFF); return Values.empty; }
+	static Object lambda62 () { refer.VerticalArrangement6.BackgroundColor (Color.WHITE); return Values.empty; }
 	static Object lambda63 () { return lambda64 (); }
 	static Object lambda64 () { refer.telegram.Text ("Telegram"); return Values.empty; }
 	static Object lambda65 () { return lambda66 (); }
-	static Object lambda66 () { refer.VerticalArrangement7.BackgroundColor (0xFFFFFFFF); return Values.empty; }
+	static Object lambda66 () { refer.VerticalArrangement7.BackgroundColor (Color.WHITE); return Values.empty; }
 	static Object lambda67 () { return lambda68 (); }
 	static Object lambda68 () { refer.twitter.Text ("Twitter"); return Values.empty; }
 	static Object lambda69 () { return lambda70 (); }
-	static Object lambda70 () { refer.VerticalArrangement8.BackgroundColor (0xFFFFFFFF); return Values.empty; }
+	static Object lambda70 () { refer.VerticalArrangement8.BackgroundColor (Color.WHITE); return Values.empty; }
 	static Object lambda71 () { return lambda72 (); }
 	static Object lambda72 () { refer.facebook.Text ("Facebook"); return Values.empty; }
 	static Object lambda73 () { return lambda74 (); }
-	static Object lambda74 () { refer.VerticalArrangement9.BackgroundColor (0xFFFFFFFF); return Values.empty; }
+	static Object lambda74 () { refer.VerticalArrangement9.BackgroundColor (Color.WHITE); return Values.empty; }
 	static Object lambda75 () { return lambda76 (); }
 	static Object lambda76 () { refer.more.Text ("More"); return Values.empty; }
 	static Object lambda77 () { return lambda78 (); }
-	static Object lambda78 () { refer.HorizontalArrangement5.BackgroundColor (0xFFFFFFFF); return Values.empty; }
+	static Object lambda78 () { refer.HorizontalArrangement5.BackgroundColor (Color.WHITE); return Values.empty; }
 	static Object lambda79 () { return lambda80 (); }
 	static Object lambda80 () { refer.AdMob_Banner1.Visible (false); return Values.empty; }
 	static Object lambda81 () { return lambda82 (); }
